@@ -1,0 +1,45 @@
+package com.daltetia.canyin.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+/**
+ * Request builder for accepting a takeaway order by its id, sent under the name "EmpWmOrderOk".
+ */
+public class ApiEmpWmOrderOk extends ApiUpdate {
+    /**
+     * 外卖订单接单
+     */
+    public UpdateOne get(Context cont, final Object setter, String method, String orderId) {
+        setMethod(method);
+        setContext(cont);
+        setParent(setter);
+        UpdateOne updateone = new UpdateOne("EmpWmOrderOk",
+                new String[][]{
+                        new String[]{"orderId", orderId}
+                });
+        return initUpdateOne(updateone);
+    }
+
+
+    public UpdateOne load(Context context, Object setterParent, String method, String orderId) {
+        UpdateOne updateone = get(context, setterParent, method, orderId);
+        // Context and parent come from the values get stored on this instance.
+        ApiManager.Load(getContext(), getParent(), updateone);
+        return updateone;
+    }
+
+    /**
+     * Passes null for context, parent and method, so only the order id is set. Returns this for
+     * chaining.
+     */
+    public ApiEmpWmOrderOk set(String orderId) {
+        get(null, null, null, orderId);
+        return this;
+    }
+
+
+}
