@@ -6,7 +6,6 @@ import com.daltetia.canyin.proto.MCartToOrderList;
 import com.daltetia.canyin.proto.MEmpAccount;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Does what an app screen does: logs in, then adds dishes to a desk, each reply reaching a
