@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -120,5 +122,15 @@ public class RequestWrappersTest {
         sends("EmpAddOrder (" + order.toByteArray().length + " bytes)",
                 () -> ApisFactory.getApiEmpAddOrder().load(null, this, "back", order));
         assertEquals(order, reply);
+    }
+
+    @Test
+    public void uploadPostsTheFileItIsHanded() throws Exception {
+        File file = File.createTempFile("upload", ".bin");
+        file.deleteOnExit();
+        MCartToOrderList photo = new MCartToOrderList(null, "photo");
+        Files.write(file.toPath(), photo.toByteArray());
+        sends("MUploadFile (7 bytes)", () -> com.daltetia.common.proto.ApisFactory.getApiMUploadFile().load(null, this, "back", file));
+        assertEquals(photo, reply);
     }
 }

@@ -10,6 +10,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Wire;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,10 +20,12 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 
 /**
- * Posts each request to {@code <mdx.server>/<name>?<key>=<value>&...} and hands the reply,
- * decoded with Wire, to the parent's callback method.
+ * Posts each request to {@code <mdx.server>/<name>?<key>=<value>&...}, with a posted message, byte
+ * array or file's contents as the body, and hands the reply, decoded with Wire, to the parent's
+ * callback method.
  */
 public class ApiManager {
     private static final Wire WIRE = new Wire();
@@ -47,7 +50,8 @@ public class ApiManager {
                 separator = '&';
             }
             byte[] body = one.post instanceof Message ? ((Message) one.post).toByteArray()
-                    : one.post instanceof byte[] ? (byte[]) one.post : new byte[0];
+                    : one.post instanceof byte[] ? (byte[]) one.post
+                    : one.post instanceof File ? Files.readAllBytes(((File) one.post).toPath()) : new byte[0];
             HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
