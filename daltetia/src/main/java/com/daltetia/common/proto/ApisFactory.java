@@ -62,252 +62,196 @@ public class ApisFactory {
         // Builders such as ApiEmpWmOrderNo keep method, context and parent in instance fields that
         // get overwrites. Taking a new builder per request keeps two requests from replacing each
         // other's settings.
-        ApiMUploadFile api = new ApiMUploadFile();
-        return api;
-
+        return new ApiMUploadFile();
     }
 
     /*
      * 意见反馈
      */
     public static ApiMFeedback getApiMFeedback() {
-        ApiMFeedback api = new ApiMFeedback();
-        return api;
-
+        return new ApiMFeedback();
     }
 
     /*
      * 获取系统参数
      */
     public static ApiMSysParams getApiMSysParams() {
-        ApiMSysParams api = new ApiMSysParams();
-        return api;
-
+        return new ApiMSysParams();
     }
 
     /*
      * 按编码获取系统参数
      */
     public static ApiMSysParamByCode getApiMSysParamByCode() {
-        ApiMSysParamByCode api = new ApiMSysParamByCode();
-        return api;
-
+        return new ApiMSysParamByCode();
     }
 
     /*
      * 获取公司参数
      */
     public static ApiMGetCompanyParam getApiMGetCompanyParam() {
-        ApiMGetCompanyParam api = new ApiMGetCompanyParam();
-        return api;
-
+        return new ApiMGetCompanyParam();
     }
 
     /*
      * 获取手机短信
      */
     public static ApiMGetMobileMsg getApiMGetMobileMsg() {
-        ApiMGetMobileMsg api = new ApiMGetMobileMsg();
-        return api;
-
+        return new ApiMGetMobileMsg();
     }
 
     /*
      * 获取登录信息(员工,服务员)
      */
     public static ApiEmpGetInfo getApiEmpGetInfo() {
-        ApiEmpGetInfo api = new ApiEmpGetInfo();
-        return api;
-
+        return new ApiEmpGetInfo();
     }
 
     /*
      * demo登录
      */
     public static ApiEmpLoginDemo getApiEmpLoginDemo() {
-        ApiEmpLoginDemo api = new ApiEmpLoginDemo();
-        return api;
-
+        return new ApiEmpLoginDemo();
     }
 
     /*
      * 账号登录
      */
     public static ApiEmpLogin getApiEmpLogin() {
-        ApiEmpLogin api = new ApiEmpLogin();
-        return api;
-
+        return new ApiEmpLogin();
     }
 
     /*
      * 更新员工信息
      */
     public static ApiEmpUpdateInfo getApiEmpUpdateInfo() {
-        ApiEmpUpdateInfo api = new ApiEmpUpdateInfo();
-        return api;
-
+        return new ApiEmpUpdateInfo();
     }
 
     /*
      * 更改密码
      */
     public static ApiEmpChangePassword getApiEmpChangePassword() {
-        ApiEmpChangePassword api = new ApiEmpChangePassword();
-        return api;
-
+        return new ApiEmpChangePassword();
     }
 
     /*
      * 退出登录
      */
     public static ApiEmpLogout getApiEmpLogout() {
-        ApiEmpLogout api = new ApiEmpLogout();
-        return api;
-
+        return new ApiEmpLogout();
     }
 
     /*
      * 获取用餐时段
      */
     public static ApiEmpTimeList getApiEmpTimeList() {
-        ApiEmpTimeList api = new ApiEmpTimeList();
-        return api;
-
+        return new ApiEmpTimeList();
     }
 
     /*
      * 获取商家信息
      */
     public static ApiEmpStoreInfo getApiEmpStoreInfo() {
-        ApiEmpStoreInfo api = new ApiEmpStoreInfo();
-        return api;
-
+        return new ApiEmpStoreInfo();
     }
 
     /*
      * 获取点餐列表
      */
     public static ApiEmpMenu getApiEmpMenu() {
-        ApiEmpMenu api = new ApiEmpMenu();
-        return api;
-
+        return new ApiEmpMenu();
     }
 
     /*
      * 提交订单
      */
     public static ApiEmpAddOrder getApiEmpAddOrder() {
-        ApiEmpAddOrder api = new ApiEmpAddOrder();
-        return api;
-
+        return new ApiEmpAddOrder();
     }
 
     /*
      * 获取空闲餐桌
      */
     public static ApiEmpEmptyDeskList getApiEmpEmptyDeskList() {
-        ApiEmpEmptyDeskList api = new ApiEmpEmptyDeskList();
-        return api;
-
+        return new ApiEmpEmptyDeskList();
     }
 
     /*
      * 换桌
      */
     public static ApiEmpChangeDesk getApiEmpChangeDesk() {
-        ApiEmpChangeDesk api = new ApiEmpChangeDesk();
-        return api;
-
+        return new ApiEmpChangeDesk();
     }
 
     /*
      * 获取所有餐桌
      */
     public static ApiEmpDeskList getApiEmpDeskList() {
-        ApiEmpDeskList api = new ApiEmpDeskList();
-        return api;
-
+        return new ApiEmpDeskList();
     }
 
     /*
      * 获取餐桌服务状态统计
      */
     public static ApiEmpDeskBusyAndClean getApiEmpDeskBusyAndClean() {
-        ApiEmpDeskBusyAndClean api = new ApiEmpDeskBusyAndClean();
-        return api;
-
+        return new ApiEmpDeskBusyAndClean();
     }
 
     /*
      * 订单推送
      */
     public static ApiEmpOrderPush getApiEmpOrderPush() {
-        ApiEmpOrderPush api = new ApiEmpOrderPush();
-        return api;
-
+        return new ApiEmpOrderPush();
     }
 
     /*
      * 获取餐桌详情
      */
     public static ApiEmpDeskDetail getApiEmpDeskDetail() {
-        ApiEmpDeskDetail api = new ApiEmpDeskDetail();
-        return api;
-
+        return new ApiEmpDeskDetail();
     }
 
     /*
      * 餐桌上菜
      */
     public static ApiEmpDeskCookUp getApiEmpDeskCookUp() {
-        ApiEmpDeskCookUp api = new ApiEmpDeskCookUp();
-        return api;
-
+        return new ApiEmpDeskCookUp();
     }
 
     /*
      * 获取待上菜列表
      */
     public static ApiEmpCookList getApiEmpCookList() {
-        ApiEmpCookList api = new ApiEmpCookList();
-        return api;
-
+        return new ApiEmpCookList();
     }
 
     /*
      * 获取上菜历史列表
      */
     public static ApiEmpCookHistoryList getApiEmpCookHistoryList() {
-        ApiEmpCookHistoryList api = new ApiEmpCookHistoryList();
-        return api;
-
+        return new ApiEmpCookHistoryList();
     }
 
     /*
      * 上菜
      */
     public static ApiEmpCookUp getApiEmpCookUp() {
-        ApiEmpCookUp api = new ApiEmpCookUp();
-        return api;
-
+        return new ApiEmpCookUp();
     }
 
     /*
      * 取消菜品
      */
     public static ApiEmpCookCancel getApiEmpCookCancel() {
-        ApiEmpCookCancel api = new ApiEmpCookCancel();
-        return api;
-
+        return new ApiEmpCookCancel();
     }
 
     /*
      * 获取应付金额
      */
     public static ApiEmpToPay getApiEmpToPay() {
-        ApiEmpToPay api = new ApiEmpToPay();
-        return api;
-
+        return new ApiEmpToPay();
     }
 
     /*
@@ -315,72 +259,56 @@ public class ApisFactory {
      */
     public static ApiMCouponList getApiMCouponList() {
         // ApiMCouponList expects its type argument as a Double, not as text.
-        ApiMCouponList api = new ApiMCouponList();
-        return api;
-
+        return new ApiMCouponList();
     }
 
     /*
      * 进行结账
      */
     public static ApiEmpPayFinish getApiEmpPayFinish() {
-        ApiEmpPayFinish api = new ApiEmpPayFinish();
-        return api;
-
+        return new ApiEmpPayFinish();
     }
 
     /*
      * 获取打印列表
      */
     public static ApiEmpPrintList getApiEmpPrintList() {
-        ApiEmpPrintList api = new ApiEmpPrintList();
-        return api;
-
+        return new ApiEmpPrintList();
     }
 
     /*
      * 获取其他设置
      */
     public static ApiEmpGetOther getApiEmpGetOther() {
-        ApiEmpGetOther api = new ApiEmpGetOther();
-        return api;
-
+        return new ApiEmpGetOther();
     }
 
     /*
      * 其他设置
      */
     public static ApiEmpSetOther getApiEmpSetOther() {
-        ApiEmpSetOther api = new ApiEmpSetOther();
-        return api;
-
+        return new ApiEmpSetOther();
     }
 
     /*
      * 获取订单列表
      */
     public static ApiEmpKcOrders getApiEmpKcOrders() {
-        ApiEmpKcOrders api = new ApiEmpKcOrders();
-        return api;
-
+        return new ApiEmpKcOrders();
     }
 
     /*
      * 确认订单
      */
     public static ApiEmpKcOrderOk getApiEmpKcOrderOk() {
-        ApiEmpKcOrderOk api = new ApiEmpKcOrderOk();
-        return api;
-
+        return new ApiEmpKcOrderOk();
     }
 
     /*
      * 拒绝订单
      */
     public static ApiEmpKcOrderNo getApiEmpKcOrderNo() {
-        ApiEmpKcOrderNo api = new ApiEmpKcOrderNo();
-        return api;
-
+        return new ApiEmpKcOrderNo();
     }
 
     /*
@@ -388,9 +316,7 @@ public class ApisFactory {
      */
     public static ApiEmpWmOrders getApiEmpWmOrders() {
         // ApiEmpWmOrders can be loaded either with a state value or with no parameters at all.
-        ApiEmpWmOrders api = new ApiEmpWmOrders();
-        return api;
-
+        return new ApiEmpWmOrders();
     }
 
     /*
@@ -398,9 +324,7 @@ public class ApisFactory {
      */
     public static ApiEmpWmOrderOk getApiEmpWmOrderOk() {
         // Accepting a takeaway order needs only the order id.
-        ApiEmpWmOrderOk api = new ApiEmpWmOrderOk();
-        return api;
-
+        return new ApiEmpWmOrderOk();
     }
 
     /*
@@ -409,98 +333,77 @@ public class ApisFactory {
     public static ApiEmpWmOrderNo getApiEmpWmOrderNo() {
         // Declining can be sent with or without a reason. Both forms use the request name
         // "EmpWmOrderNo", so one builder covers the two cases.
-        ApiEmpWmOrderNo api = new ApiEmpWmOrderNo();
-        return api;
-
+        return new ApiEmpWmOrderNo();
     }
 
     /*
      * 获取商家通知分类
      */
     public static ApiEmpNoticeCateList getApiEmpNoticeCateList() {
-        ApiEmpNoticeCateList api = new ApiEmpNoticeCateList();
-        return api;
-
+        return new ApiEmpNoticeCateList();
     }
 
     /*
      * 商家通知列表
      */
     public static ApiEmpNoticeList getApiEmpNoticeList() {
-        ApiEmpNoticeList api = new ApiEmpNoticeList();
-        return api;
-
+        return new ApiEmpNoticeList();
     }
 
     /*
      * 获取首页交单
      */
     public static ApiEmpJdReport getApiEmpJdReport() {
-        ApiEmpJdReport api = new ApiEmpJdReport();
-        return api;
-
+        return new ApiEmpJdReport();
     }
 
     /*
      * 获取首页退菜
      */
     public static ApiEmpTcReport getApiEmpTcReport() {
-        ApiEmpTcReport api = new ApiEmpTcReport();
-        return api;
-
+        return new ApiEmpTcReport();
     }
 
     /*
      * 获取首页呼叫服务
      */
     public static ApiEmpFwReport getApiEmpFwReport() {
-        ApiEmpFwReport api = new ApiEmpFwReport();
-        return api;
-
+        return new ApiEmpFwReport();
     }
 
     /*
      * 员工统计
      */
     public static ApiEmpStat getApiEmpStat() {
-        ApiEmpStat api = new ApiEmpStat();
-        return api;
-
+        return new ApiEmpStat();
     }
 
     /*
      * 获取首页统计
      */
     public static ApiEmpIndexReport getApiEmpIndexReport() {
-        ApiEmpIndexReport api = new ApiEmpIndexReport();
-        return api;
-
+        return new ApiEmpIndexReport();
     }
 
     /*
      * 获取服务列表
      */
     public static ApiEmpServerList getApiEmpServerList() {
-        ApiEmpServerList api = new ApiEmpServerList();
-        return api;
+        return new ApiEmpServerList();
     }
 
     /*
      * 完成服务
      */
     public static ApiEmpServerOk getApiEmpServerOk() {
-        ApiEmpServerOk api = new ApiEmpServerOk();
-        return api;
-
+        return new ApiEmpServerOk();
     }
 
     /*
      * 获取进店流水列表
      */
     public static ApiEmpInComelogList getApiEmpInComelogList() {
-        ApiEmpInComelogList api = new ApiEmpInComelogList();
-        return api;
-
+        return new ApiEmpInComelogList();
     }
 
 }
