@@ -36,8 +36,8 @@ public class ApiEmpAddOrder extends ApiUpdate {
         return initUpdateOne(update);
     }
 
-    public ApiEmpAddOrder set(Object obj) {
-        get(null, null, null, obj);
+    public ApiEmpAddOrder set(Object orders) {
+        get(null, null, null, orders);
         return this;
     }
 

@@ -14,12 +14,12 @@ public class ApiEmpWmOrderNo extends ApiUpdate {
     /**
      * 外卖订单拒绝接单
      */
-    public UpdateOne get(Context cont, final Object setter, String method, String orderId, String reason) {
+    public UpdateOne get(Context context, Object parent, String method, String orderId, String reason) {
         // get stores method, context and parent on this instance. load reads them back through
         // getContext and getParent, so these calls must come before the request is loaded.
         setMethod(method);
-        setContext(cont);
-        setParent(setter);
+        setContext(context);
+        setParent(parent);
         UpdateOne updateone = new UpdateOne("EmpWmOrderNo",
                 new String[][]{
                         new String[]{"orderId", orderId},
@@ -29,8 +29,8 @@ public class ApiEmpWmOrderNo extends ApiUpdate {
     }
 
 
-    public UpdateOne load(Context context, Object setterParent, String method, String orderId, String reason) {
-        UpdateOne updateone = get(context, setterParent, method, orderId, reason);
+    public UpdateOne load(Context context, Object parent, String method, String orderId, String reason) {
+        UpdateOne updateone = get(context, parent, method, orderId, reason);
         // Uses the context and parent that get just stored, not the arguments directly.
         ApiManager.Load(getContext(), getParent(), updateone);
         return updateone;
@@ -48,10 +48,10 @@ public class ApiEmpWmOrderNo extends ApiUpdate {
     /**
      * 外卖订单拒绝接单（不附原因）
      */
-    public UpdateOne get(Context cont, final Object setter, String method, String orderId) {
+    public UpdateOne get(Context context, Object parent, String method, String orderId) {
         setMethod(method);
-        setContext(cont);
-        setParent(setter);
+        setContext(context);
+        setParent(parent);
         // No reason pair is sent here at all, rather than an empty one.
         UpdateOne updateone = new UpdateOne("EmpWmOrderNo",
                 new String[][]{
@@ -61,8 +61,8 @@ public class ApiEmpWmOrderNo extends ApiUpdate {
     }
 
 
-    public UpdateOne load(Context context, Object setterParent, String method, String orderId) {
-        UpdateOne updateone = get(context, setterParent, method, orderId);
+    public UpdateOne load(Context context, Object parent, String method, String orderId) {
+        UpdateOne updateone = get(context, parent, method, orderId);
         ApiManager.Load(getContext(), getParent(), updateone);
         return updateone;
     }

@@ -13,10 +13,10 @@ public class ApiEmpWmOrderOk extends ApiUpdate {
     /**
      * 外卖订单接单
      */
-    public UpdateOne get(Context cont, final Object setter, String method, String orderId) {
+    public UpdateOne get(Context context, Object parent, String method, String orderId) {
         setMethod(method);
-        setContext(cont);
-        setParent(setter);
+        setContext(context);
+        setParent(parent);
         UpdateOne updateone = new UpdateOne("EmpWmOrderOk",
                 new String[][]{
                         new String[]{"orderId", orderId}
@@ -25,8 +25,8 @@ public class ApiEmpWmOrderOk extends ApiUpdate {
     }
 
 
-    public UpdateOne load(Context context, Object setterParent, String method, String orderId) {
-        UpdateOne updateone = get(context, setterParent, method, orderId);
+    public UpdateOne load(Context context, Object parent, String method, String orderId) {
+        UpdateOne updateone = get(context, parent, method, orderId);
         // Context and parent come from the values get stored on this instance.
         ApiManager.Load(getContext(), getParent(), updateone);
         return updateone;

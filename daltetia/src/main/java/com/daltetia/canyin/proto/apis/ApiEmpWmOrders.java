@@ -14,10 +14,10 @@ public class ApiEmpWmOrders extends ApiUpdate {
     /**
      * 获取外卖订单列表（按状态）
      */
-    public UpdateOne get(Context cont, final Object setter, String method, String state) {
+    public UpdateOne get(Context context, Object parent, String method, String state) {
         setMethod(method);
-        setContext(cont);
-        setParent(setter);
+        setContext(context);
+        setParent(parent);
         // The state value is passed on as given, with no check here.
         UpdateOne updateone = new UpdateOne("EmpWmOrders",
                 new String[][]{
@@ -27,8 +27,8 @@ public class ApiEmpWmOrders extends ApiUpdate {
     }
 
 
-    public UpdateOne load(Context context, Object setterParent, String method, String state) {
-        UpdateOne updateone = get(context, setterParent, method, state);
+    public UpdateOne load(Context context, Object parent, String method, String state) {
+        UpdateOne updateone = get(context, parent, method, state);
         ApiManager.Load(getContext(), getParent(), updateone);
         return updateone;
     }
@@ -41,10 +41,10 @@ public class ApiEmpWmOrders extends ApiUpdate {
     /**
      * 获取外卖订单列表（不带参数）
      */
-    public UpdateOne get(Context cont, final Object setter, String method) {
+    public UpdateOne get(Context context, Object parent, String method) {
         setMethod(method);
-        setContext(cont);
-        setParent(setter);
+        setContext(context);
+        setParent(parent);
         // The parameter array is empty, so no state filter is sent.
         UpdateOne updateone = new UpdateOne("EmpWmOrders", new String[][]{
         });
@@ -52,8 +52,8 @@ public class ApiEmpWmOrders extends ApiUpdate {
     }
 
 
-    public UpdateOne load(Context context, Object setterParent, String method) {
-        UpdateOne updateone = get(context, setterParent, method);
+    public UpdateOne load(Context context, Object parent, String method) {
+        UpdateOne updateone = get(context, parent, method);
         ApiManager.Load(getContext(), getParent(), updateone);
         return updateone;
     }

@@ -15,10 +15,10 @@ public class ApiMCouponList extends ApiUpdate {
     /**
      * 获取优惠券列表
      */
-    public UpdateOne get(Context cont, final Object setter, String method, Double type, String orderId) {
+    public UpdateOne get(Context context, Object parent, String method, Double type, String orderId) {
         setMethod(method);
-        setContext(cont);
-        setParent(setter);
+        setContext(context);
+        setParent(parent);
         UpdateOne updateone = new UpdateOne("MCouponList",
                 new String[][]{
                         new String[]{"type", Util.number2String(type)},
@@ -28,8 +28,8 @@ public class ApiMCouponList extends ApiUpdate {
     }
 
 
-    public UpdateOne load(Context context, Object setterParent, String method, Double type, String orderId) {
-        UpdateOne updateone = get(context, setterParent, method, type, orderId);
+    public UpdateOne load(Context context, Object parent, String method, Double type, String orderId) {
+        UpdateOne updateone = get(context, parent, method, type, orderId);
         ApiManager.Load(getContext(), getParent(), updateone);
         return updateone;
     }
