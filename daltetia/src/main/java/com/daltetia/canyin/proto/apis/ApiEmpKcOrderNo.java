@@ -33,11 +33,12 @@ public class ApiEmpKcOrderNo extends ApiUpdate {
 						{ "reason", reason } });
 		return initUpdateOne(one);
 	}
-/**
- * In this form the "reason" key is left out of the parameter array entirely rather than sent as
- * null. The API name stays the same.
- */
-public ApiEmpKcOrderNo set(String orderId) {
+
+	/**
+	 * In this form the "reason" key is left out of the parameter array entirely rather than sent as
+	 * null. The API name stays the same.
+	 */
+	public ApiEmpKcOrderNo set(String orderId) {
 		get(null, null, null, orderId);
 		return this;
 	}

@@ -30,10 +30,11 @@ public class ApiEmpKcOrders extends ApiUpdate {
 				new String[][] { { "state", state } });
 		return initUpdateOne(one);
 	}
-/**
- * The no-argument form builds an empty parameter array, so no "state" key is sent at all.
- */
-public ApiEmpKcOrders set() {
+
+	/**
+	 * The no-argument form builds an empty parameter array, so no "state" key is sent at all.
+	 */
+	public ApiEmpKcOrders set() {
 		get(null, null, null);
 		return this;
 	}

@@ -43,11 +43,12 @@ public class ApiEmpLogin extends ApiUpdate {
 				{ "device", device }, { "cid", cid } });
 		return initUpdateOne(one);
 	}
-/**
- * Overload without cid. The "cid" key is omitted from the request, not sent empty, while the API
- * name stays "EmpLogin".
- */
-public ApiEmpLogin set(String storeAccount, String account,
+
+	/**
+	 * Overload without cid. The "cid" key is omitted from the request, not sent empty, while the API
+	 * name stays "EmpLogin".
+	 */
+	public ApiEmpLogin set(String storeAccount, String account,
 			String password, String device) {
 		get(null, null, null, storeAccount, account, password, device);
 		return this;

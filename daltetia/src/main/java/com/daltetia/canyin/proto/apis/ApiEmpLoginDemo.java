@@ -36,10 +36,11 @@ public class ApiEmpLoginDemo extends ApiUpdate {
 						{ "cid", cid } });
 		return initUpdateOne(one);
 	}
-/**
- * This device-only form omits "cid" from the parameter array.
- */
-public ApiEmpLoginDemo set(String device) {
+
+	/**
+	 * This device-only form omits "cid" from the parameter array.
+	 */
+	public ApiEmpLoginDemo set(String device) {
 		get(null, null, null, device);
 		return this;
 	}

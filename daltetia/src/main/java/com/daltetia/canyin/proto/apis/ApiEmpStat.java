@@ -35,10 +35,11 @@ public class ApiEmpStat extends ApiUpdate {
 						{ "deskId", deskId } });
 		return initUpdateOne(one);
 	}
-/**
- * Overload without deskId. The "deskId" key is left out of the request rather than sent as null.
- */
-public ApiEmpStat set(Double type) {
+
+	/**
+	 * Overload without deskId. The "deskId" key is left out of the request rather than sent as null.
+	 */
+	public ApiEmpStat set(Double type) {
 		get(null, null, null, type);
 		return this;
 	}

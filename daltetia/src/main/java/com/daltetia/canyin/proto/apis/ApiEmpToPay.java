@@ -38,10 +38,11 @@ public class ApiEmpToPay extends ApiUpdate {
 				{ "orderId", orderId } });
 		return initUpdateOne(one);
 	}
-/**
- * The no-argument form sends an empty parameter array, so none of the three keys appears.
- */
-public ApiEmpToPay set() {
+
+	/**
+	 * The no-argument form sends an empty parameter array, so none of the three keys appears.
+	 */
+	public ApiEmpToPay set() {
 		get(null, null, null);
 		return this;
 	}

@@ -37,10 +37,11 @@ public class ApiEmpUpdateInfo extends ApiUpdate {
 						{ "logo", logo }, { "remark", remark } });
 		return initUpdateOne(one);
 	}
-/**
- * With no arguments the parameter array is empty, so no name, logo or remark keys are sent.
- */
-public ApiEmpUpdateInfo set() {
+
+	/**
+	 * With no arguments the parameter array is empty, so no name, logo or remark keys are sent.
+	 */
+	public ApiEmpUpdateInfo set() {
 		get(null, null, null);
 		return this;
 	}
