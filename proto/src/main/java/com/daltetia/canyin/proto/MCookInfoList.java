@@ -43,10 +43,10 @@ public final class MCookInfoList extends Message {
 
 	@Override
 	public int hashCode() {
-		int i = hashCode;
+		int result = hashCode;
 		// The hash is cached on the first call. A null and an empty list both hash to 1, so the
 		// default message hashes to 1. A list whose hash is 0 is recomputed each time.
-		return i != 0 ? i : (hashCode = cooks != null ? cooks.hashCode() : 1);
+		return result != 0 ? result : (hashCode = cooks != null ? cooks.hashCode() : 1);
 	}
 
 	public static final class Builder extends Message.Builder<MCookInfoList> {

@@ -42,11 +42,11 @@ public final class MCouponList extends Message {
 
 	@Override
 	public int hashCode() {
-		int i = hashCode;
+		int result = hashCode;
 		// A null and an empty list both hash to 1, so an empty MCouponList caches 1. A list
 		// hashing to exactly 0 is recomputed on every call. Changing the public list field after
 		// hashing leaves the cached value stale.
-		return i != 0 ? i : (hashCode = list != null ? list.hashCode() : 1);
+		return result != 0 ? result : (hashCode = list != null ? list.hashCode() : 1);
 	}
 
 	public static final class Builder extends Message.Builder<MCouponList> {
